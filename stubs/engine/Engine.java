@@ -74,7 +74,7 @@ public final class Engine {
     }
 
     private static final String[] AXIS_KINDS = {"xAxis", "sxAxis", "yAxis", "syAxis", "zAxis", "szAxis", "azimuthAxis", "radiusAxis"};
-    private static final Pattern DATA_SOURCE_METHOD = Pattern.compile("^[a-z]+DataSource([A-Z]\\w*?)For(Series|ValueAxis|SizeAxis|Axis)$");
+    private static final Pattern DATA_SOURCE_METHOD = Pattern.compile("^[a-z][A-Za-z]*?DataSource([A-Z]\\w*?)For(Series|ValueAxis|SizeAxis|Axis)$");
     private static final Map<Object, State> STATES = new WeakHashMap<>();
     private static final Map<String, Method> METHODS = new ConcurrentHashMap<>();
     private static final Set<String> LOADED = Collections.synchronizedSet(new HashSet<>());
@@ -309,7 +309,8 @@ public final class Engine {
                 Object text = dates
                         ? invoke(source, "valueAxisDataSourceDateToStringForAxis", axis, NDate.dateWithTimeIntervalSince1970((long) v), by)
                         : invoke(source, "valueAxisDataSourceDoubleToStringForAxis", axis, v);
-                if (text != null) labels.add(((NString) text).jString());
+                String label = text == null ? null : ((NString) text).jString();
+                if (label != null) labels.add(label);
             }
         }
         put(axis, "labels", labels);
