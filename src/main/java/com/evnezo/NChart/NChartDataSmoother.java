@@ -26,20 +26,19 @@ public abstract class NChartDataSmoother
 	}
 
 	public NChartValue getStepDimension() {
-		// Dimensions are stored as NChartValue ordinals, so the enum order must stay in step with
-		// the 3D side.
-		return NChartValue.values()[smoother3D.stepDimension()];
+		// The 3D smoother takes the chart's value codes (X 1, Y 2, Z 4, ...), not the ordinals.
+		return NChartTypesConverter.convertChartValue(smoother3D.stepDimension());
 	}
 
 	public void setStepDimension(NChartValue value) {
-		smoother3D.setStepDimension(value.ordinal());
+		smoother3D.setStepDimension(NChartTypesConverter.convertChartValue(value));
 	}
 
 	public NChartValue getValueDimension() {
-		return NChartValue.values()[smoother3D.valueDimension()];
+		return NChartTypesConverter.convertChartValue(smoother3D.valueDimension());
 	}
 
 	public void setValueDimension(NChartValue value) {
-		smoother3D.setValueDimension(value.ordinal());
+		smoother3D.setValueDimension(NChartTypesConverter.convertChartValue(value));
 	}
 }

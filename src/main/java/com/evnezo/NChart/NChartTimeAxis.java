@@ -238,8 +238,8 @@ public class NChartTimeAxis extends NChartAxis
 			Bitmap pausePushed,
 			Bitmap slider,
 			Bitmap handler) {
-		// All ten images are set in one call and passed in the order the 3D method expects: begin,
-		// end, play, pause, slider, handler.
+		// All ten images are set in one call: begin, end, play, pause, then the handler and the
+		// slider bar, the order the 3D method takes them in.
 		timeAxis3D.setBitmaps(NChartTypesConverter.convertBitmap(beginNormal),
 				NChartTypesConverter.convertBitmap(beginPushed),
 				NChartTypesConverter.convertBitmap(endNormal),
@@ -248,8 +248,8 @@ public class NChartTimeAxis extends NChartAxis
 				NChartTypesConverter.convertBitmap(playPushed),
 				NChartTypesConverter.convertBitmap(pauseNormal),
 				NChartTypesConverter.convertBitmap(pausePushed),
-				NChartTypesConverter.convertBitmap(slider),
-				NChartTypesConverter.convertBitmap(handler));
+				NChartTypesConverter.convertBitmap(handler),
+				NChartTypesConverter.convertBitmap(slider));
 	}
 	
 	// interaction

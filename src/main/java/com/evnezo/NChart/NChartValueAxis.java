@@ -28,7 +28,7 @@ public class NChartValueAxis extends NChartAxis {
 	private NChartFont font;
 	private int textColor;
 	/**
-	 * Nothing in this class assigns ticks, so getTicks returns null unless it is set elsewhere.
+	 * The ticks last taken from the data source; null until then.
 	 */
 	private String[] ticks;
 	private final NChartAxisTicks majorTicks;
@@ -620,7 +620,7 @@ public class NChartValueAxis extends NChartAxis {
 	}
 	
 	NArray getTicksFromDataSource() {
-		String[] ticks = (dataSource == null || dataSource.get() == null) ? null : dataSource.get().ticks(this); 
+		ticks = (dataSource == null || dataSource.get() == null) ? null : dataSource.get().ticks(this); 
 		return convertTicks(ticks);
 	}
 
