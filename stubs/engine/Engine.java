@@ -20,6 +20,7 @@ import com.evnezo.NFoundation.NObject;
 import com.evnezo.NFoundation.NObjectNonExistent;
 import com.evnezo.NFoundation.NString;
 import com.evnezo.charting3d.Chart3D;
+import com.evnezo.charting3d.Chart3DValueAxis;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -254,7 +255,7 @@ public final class Engine {
         axes.add(invoke(chart, "timeAxis"));
         for (Object axis : axes) {
             Object source = fetch(axis, extend);
-            if (source != null && findMethod(source.getClass(), "valueAxisDataSourceDoubleToStringForAxis", 2) != null) {
+            if (source != null && axis instanceof Chart3DValueAxis) {
                 labels(source, axis);
             }
         }
