@@ -3,6 +3,7 @@ package com.evnezo.NFoundation;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.helpers.DefaultHandler;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -10,6 +11,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 /**
@@ -38,7 +40,10 @@ public class NPropertyList
 		try {
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			factory.setExpandEntityReferences(false);
-			Document document = factory.newDocumentBuilder().parse(new ByteArrayInputStream(data.jByteArray()));
+			DocumentBuilder builder = factory.newDocumentBuilder();
+			// Reports unreadable bytes by the exception alone, without printing them.
+			builder.setErrorHandler(new DefaultHandler());
+			Document document = builder.parse(new ByteArrayInputStream(data.jByteArray()));
 			Element root = document.getDocumentElement();
 			ArrayList<Element> values = children(root);
 			if (!"plist".equals(root.getTagName()) || values.size() != 1) return null;
