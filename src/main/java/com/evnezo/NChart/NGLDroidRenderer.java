@@ -39,25 +39,33 @@ class NGLDroidRenderer implements GLSurfaceView.Renderer{
                 ByteBuffer bb = ByteBuffer.allocateDirect(screenshotSize * 4);
                 bb.order(ByteOrder.nativeOrder());
                 gl.glReadPixels(0, 0, width, height, GL10.GL_RGBA, GL10.GL_UNSIGNED_BYTE, bb); 
-                int pixelsBuffer[] = new int[screenshotSize];
-                bb.asIntBuffer().get(pixelsBuffer);
-                bb = null;
-                // Swap red and blue channels to convert RGBA from GL into ARGB for the bitmap
-                for (int i = 0; i < screenshotSize; i++) {
-                    // With little-endian order, bytes R=11 G=22 B=33 A=FF read as 0xFF332211 and
-                    // become 0xFF112233.
-                    pixelsBuffer[i] = ((pixelsBuffer[i] & 0xff00ff00)) | ((pixelsBuffer[i] & 0x000000ff) << 16) | ((pixelsBuffer[i] & 0x00ff0000) >> 16);
-                }
-                lastScreenshot = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                // GL rows run bottom-up. Starting at the last row with a stride of -width flips
-                // the image. For 100x50 that is offset 4900, stride -100.
-                lastScreenshot.setPixels(pixelsBuffer, screenshotSize - width, -width, 0, 0, width, height);
+                lastScreenshot = toBitmap(bb, width, height);
                 synchronized (locker) {
                     needScreenshot = false;
                     locker.notify();
                 }
             }
 
+        }
+
+        /**
+         * Turns the RGBA pixels that glReadPixels gave, bottom row first, into a bitmap.
+         */
+        static Bitmap toBitmap(ByteBuffer bb, int width, int height) {
+                int screenshotSize = width * height;
+                int pixelsBuffer[] = new int[screenshotSize];
+                bb.asIntBuffer().get(pixelsBuffer);
+                // Swap red and blue channels to convert RGBA from GL into ARGB for the bitmap
+                for (int i = 0; i < screenshotSize; i++) {
+                    // With little-endian order, bytes R=11 G=22 B=33 A=FF read as 0xFF332211 and
+                    // become 0xFF112233.
+                    pixelsBuffer[i] = ((pixelsBuffer[i] & 0xff00ff00)) | ((pixelsBuffer[i] & 0x000000ff) << 16) | ((pixelsBuffer[i] & 0x00ff0000) >> 16);
+                }
+                Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                // GL rows run bottom-up. Starting at the last row with a stride of -width flips
+                // the image. For 100x50 that is offset 4900, stride -100.
+                bitmap.setPixels(pixelsBuffer, screenshotSize - width, -width, 0, 0, width, height);
+                return bitmap;
         }
 
         public void onSurfaceChanged(GL10 gl, int width, int height) {

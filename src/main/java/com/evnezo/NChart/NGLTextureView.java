@@ -3,11 +3,9 @@ package com.evnezo.NChart;
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.util.AttributeSet;
-import android.util.DisplayMetrics;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.TextureView;
-import android.view.WindowManager;
 
 import com.evnezo.NFoundation.NObject;
 import com.evnezo.NGraphics.GL.NGLRenderManager;
@@ -56,7 +54,7 @@ abstract class NGLTextureView extends TextureView implements NGLViewCallbacks {
 
 		NObject.setContext(getContext());
 		// The density is rounded to a whole number, so 1.5 becomes 2.0 and 2.625 becomes 3.0.
-		m_scale = (int) Math.round(getContentScale());
+		m_scale = (int) Math.round(NGLView.getContentScale(getContext()));
 		mPanSpeedQueue = new NGLView.SpeedQueue();
 
 		setSurfaceTextureListener(mSurfaceTextureListener);
@@ -94,18 +92,6 @@ abstract class NGLTextureView extends TextureView implements NGLViewCallbacks {
 			m_renderManager.requestRenderCB(null, null, false);
 		}
 		super.onDetachedFromWindow();
-	}
-
-	/**
-	 * Returns the display density, or 1.0 when there is no window manager.
-	 */
-	private float getContentScale()
-	{
-		DisplayMetrics displayMetrics = new DisplayMetrics();
-		Object windowManager = getContext() == null ? null : getContext().getSystemService(Context.WINDOW_SERVICE);
-		if (windowManager == null || !(windowManager instanceof WindowManager)) return 1.0f;
-		((WindowManager)windowManager).getDefaultDisplay().getMetrics(displayMetrics);
-		return displayMetrics.density;
 	}
 
 	/**

@@ -168,29 +168,14 @@ class NGLTextureViewManager implements Handler.Callback {
 	{
 		if (!makeCurrent(view)) return null;
 		view.onDrawFrame();
-		Bitmap bitmap = screenshot ? readPixels(view.m_width, view.m_height) : null;
-		EGL14.eglSwapBuffers(mDisplay, mSurfaces.get(view));
-		return bitmap;
-	}
-
-	/**
-	 * The conversion of NGLDroidRenderer.createScreenshot.
-	 */
-	private static Bitmap readPixels(int width, int height)
-	{
-		int screenshotSize = width * height;
-		ByteBuffer bb = ByteBuffer.allocateDirect(screenshotSize * 4);
-		bb.order(ByteOrder.nativeOrder());
-		GLES20.glReadPixels(0, 0, width, height, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, bb);
-		int pixelsBuffer[] = new int[screenshotSize];
-		bb.asIntBuffer().get(pixelsBuffer);
-		// Swap red and blue channels to convert RGBA from GL into ARGB for the bitmap
-		for (int i = 0; i < screenshotSize; i++) {
-			pixelsBuffer[i] = ((pixelsBuffer[i] & 0xff00ff00)) | ((pixelsBuffer[i] & 0x000000ff) << 16) | ((pixelsBuffer[i] & 0x00ff0000) >> 16);
+		Bitmap bitmap = null;
+		if (screenshot) {
+			ByteBuffer bb = ByteBuffer.allocateDirect(view.m_width * view.m_height * 4);
+			bb.order(ByteOrder.nativeOrder());
+			GLES20.glReadPixels(0, 0, view.m_width, view.m_height, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, bb);
+			bitmap = NGLDroidRenderer.toBitmap(bb, view.m_width, view.m_height);
 		}
-		Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-		// GL rows run bottom-up: starting at the last row with a stride of -width flips the image.
-		bitmap.setPixels(pixelsBuffer, screenshotSize - width, -width, 0, 0, width, height);
+		EGL14.eglSwapBuffers(mDisplay, mSurfaces.get(view));
 		return bitmap;
 	}
 

@@ -104,7 +104,7 @@ abstract class NGLView extends GLSurfaceView implements NGLViewCallbacks{
 		}
 
 		// The density is rounded to a whole number, so 1.5 becomes 2.0 and 2.625 becomes 3.0.
-		m_scale = (int) Math.round(getContentScale());
+		m_scale = (int) Math.round(getContentScale(getContext()));
 		mNGLRenderManagerFacade = new NGLRenderManagerDroidFacade(1, m_scale);
 		mNGLRenderManager = mNGLRenderManagerFacade.renderManager();
 	}
@@ -131,10 +131,10 @@ abstract class NGLView extends GLSurfaceView implements NGLViewCallbacks{
 	/**
 	 * Returns the display density, or 1.0 when there is no window manager.
 	 */
-	private float getContentScale()
+	static float getContentScale(Context context)
 	{
 		DisplayMetrics displayMetrics = new DisplayMetrics();
-		Object windowManager = getContext() == null ? null : getContext().getSystemService(Context.WINDOW_SERVICE);
+		Object windowManager = context == null ? null : context.getSystemService(Context.WINDOW_SERVICE);
 		if (windowManager == null || !(windowManager instanceof WindowManager)) return 1.0f;
 		((WindowManager)windowManager).getDefaultDisplay().getMetrics(displayMetrics);
 		return displayMetrics.density;
