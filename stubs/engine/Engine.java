@@ -4,14 +4,19 @@
  * answers by the same few rules for every class: each wrapper keeps named values and a log of the
  * native calls made on it; setFoo stores "foo", foo()/isFoo()/getFoo() read it back; addFoo and
  * removeFoo keep lists; fooCB remembers callbacks that fire() plays as the renderer would; the
- * chart's data updates ask the data-source bridges as the engine does. Nothing is drawn, and no
- * licence key is accepted: every chart stays unlicensed.
+ * chart's data updates ask the data-source bridges as the engine does; a bitmap made from an
+ * Android Bitmap gives that bitmap's size and pixels. Nothing is drawn, and no licence key is
+ * accepted: every chart stays unlicensed.
  */
 package engine;
 
+import android.graphics.Bitmap;
+
 import com.evnezo.NFoundation.NArray;
+import com.evnezo.NFoundation.NData;
 import com.evnezo.NFoundation.NDate;
 import com.evnezo.NFoundation.NDictionary;
+import com.evnezo.NFoundation.NIntSize;
 import com.evnezo.NFoundation.NMutableArray;
 import com.evnezo.NFoundation.NMutableDictionary;
 import com.evnezo.NFoundation.NNull;
@@ -25,6 +30,7 @@ import com.evnezo.charting3d.Chart3DValueAxis;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -178,6 +184,14 @@ public final class Engine {
                 deserialize(self, (NDictionary) args[0]);
                 return null;
             default:
+        }
+        Object generic = self == null ? null : value(self, "callback");
+        if (generic instanceof Bitmap && (name.equals("size") || name.equals("pixelData"))) {
+            Bitmap bitmap = (Bitmap) generic;
+            if (name.equals("size")) return new NIntSize(bitmap.getWidth(), bitmap.getHeight());
+            ByteBuffer pixels = ByteBuffer.allocate(bitmap.getByteCount());
+            bitmap.copyPixelsToBuffer(pixels);
+            return NData.dataWithByteArray(pixels.array());
         }
         if (self instanceof Chart3D && (name.equals("updateData") || name.equals("rebuildSeries")
                 || name.equals("extendData") || name.equals("streamData"))) {

@@ -174,7 +174,8 @@ public class NChart {
         if (result == null) {
             try {
                 result = (NChartSeriesSettings) settingsClass.newInstance();
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                throw new IllegalArgumentException(e);
             }
             addSeriesSettings(result);
         }

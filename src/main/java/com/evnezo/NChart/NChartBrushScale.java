@@ -63,8 +63,8 @@ public class NChartBrushScale {
         int n = values.length;
 
         // Stops at the first bound not below value, e.g. with values {10, 20, 30}, 15 gives index
-        // 1 and 35 gives 3. NaN never stops the loop.
-        for(; i < n && !(value.doubleValue() <= values[i].doubleValue()); ++i);
+        // 1 and 35 gives 3. NaN and null bounds never stop the loop.
+        for(; i < n && (values[i] == null || !(value.doubleValue() <= values[i].doubleValue())); ++i);
 
         return i < brushes.length ? brushes[i] : null;
     }

@@ -129,8 +129,8 @@ public abstract class NChartSeries extends NChartObject {
             }
         }
 
-        this.points = ((dataSource != null && dataSource.get() != null) ?
-                dataSource.get().points(this) : null);
+        NChartSeriesDataSource source = getDataSource();
+        this.points = (source != null ? source.points(this) : null);
 
         if (points != null) {
             for (NChartPoint point : points) {
@@ -151,8 +151,8 @@ public abstract class NChartSeries extends NChartObject {
     // Appends the data source's extra points, dropping the oldest ones beyond the chart's points history length.
     void extendPointsFromDataSource() {
 
-        NChartPoint[] extraPoints = ((dataSource != null && dataSource.get() != null) ?
-                dataSource.get().extraPoints(this) : null);
+        NChartSeriesDataSource source = getDataSource();
+        NChartPoint[] extraPoints = (source != null ? source.extraPoints(this) : null);
         // Extras are merged only when both arrays exist.
         if (extraPoints != null && points != null) {
             int totalLength = extraPoints.length + points.length;
@@ -204,8 +204,9 @@ public abstract class NChartSeries extends NChartObject {
      * instead of a native string.
      */
     NString nameFromDataSource() {
-        if (dataSource != null && dataSource.get() != null) {
-            this.name = dataSource.get().name(this);
+        NChartSeriesDataSource source = getDataSource();
+        if (source != null) {
+            this.name = source.name(this);
             return NString.stringWithJString(this.name);
         }
         this.name = null;
@@ -216,8 +217,9 @@ public abstract class NChartSeries extends NChartObject {
      * Caches the bitmap for getImage. With no source it is reset to null.
      */
     NBitmap imageFromDataSource() {
-        if (dataSource != null && dataSource.get() != null) {
-            this.image = dataSource.get().image(this);
+        NChartSeriesDataSource source = getDataSource();
+        if (source != null) {
+            this.image = source.image(this);
             return NChartTypesConverter.convertBitmap(image);
         }
         this.image = null;

@@ -23,8 +23,8 @@ public class NChartSizeAxis extends NChartAxis {
    * null. Otherwise the value is stored as a double, so an Integer 5 becomes 5.0.
    */
   NNumber minValueFromDataSource() {
-    Number result = (dataSource != null && dataSource.get() != null) ? dataSource.get()
-        .minValue(this) : null;
+    NChartSizeAxisDataSource source = getDataSource();
+    Number result = source != null ? source.minValue(this) : null;
     return result == null ? null : NNumber.numberWithDouble(result.doubleValue());
   }
   
@@ -32,8 +32,8 @@ public class NChartSizeAxis extends NChartAxis {
    * Same null rules as the minimum; any Number subclass is widened to double.
    */
   NNumber maxValueFromDataSource() {
-    Number result = (dataSource != null && dataSource.get() != null) ? dataSource.get()
-        .maxValue(this) : null;
+    NChartSizeAxisDataSource source = getDataSource();
+    Number result = source != null ? source.maxValue(this) : null;
     return result == null ? null : NNumber.numberWithDouble(result.doubleValue());
   }
   
@@ -42,14 +42,16 @@ public class NChartSizeAxis extends NChartAxis {
    * source that really returns 0.
    */
   float minSizeFromDataSource() {
-    return (dataSource != null && dataSource.get() != null) ? dataSource.get().minSize(this) : 0f;
+    NChartSizeAxisDataSource source = getDataSource();
+    return source != null ? source.minSize(this) : 0f;
   }
   
   /**
    * Same fallback as the minimum size: 0f without a reachable data source.
    */
   float maxSizeFromDataSource() {
-    return (dataSource != null && dataSource.get() != null) ? dataSource.get().maxSize(this) : 0f;
+    NChartSizeAxisDataSource source = getDataSource();
+    return source != null ? source.maxSize(this) : 0f;
   }
   
 /**

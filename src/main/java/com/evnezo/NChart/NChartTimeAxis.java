@@ -66,9 +66,10 @@ public class NChartTimeAxis extends NChartAxis
 	
 	NArray timestampsFromDataSource()
 	{
-		// The data source is held weakly and may already be collected, so both the reference and
-		// its target are checked. The target is fetched again for the call itself.
-		String [] strings = dataSource != null && dataSource.get() != null ? dataSource.get().timestamps(this) : null;
+		// The data source is held weakly and may already be collected, so the target is fetched once
+		// and checked before the call.
+		NChartTimeAxisDataSource source = getDataSource();
+		String [] strings = source != null ? source.timestamps(this) : null;
 		// A missing data source, a null result and an empty array all give null, never an empty
 		// NArray. For example, a data source returning three strings gives an array of three
 		// NStrings in the same order.

@@ -6,6 +6,7 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 
 import com.evnezo.NFoundation.NData;
+import com.evnezo.NFoundation.NIntSize;
 import com.evnezo.NFoundation.NPoint;
 import com.evnezo.NFoundation.NRect;
 import com.evnezo.NFoundation.NSize;
@@ -18,6 +19,7 @@ import com.evnezo.NGraphics.NImageDecoder;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.ByteBuffer;
 
 /**
  * Static two-way converters between the public chart types and the internal NFoundation/NGraphics
@@ -203,10 +205,17 @@ abstract class NChartTypesConverter {
 		if (bitmap == null) {
 			return null;
 		}
-		// The pixel data bytes are passed to BitmapFactory as encoded image data; decodeByteArray
-		// returns null when it cannot decode them.
+		// The pixel data holds raw rows of the bitmap's size and format, not an encoded image; an
+		// empty bitmap gives null.
+		NIntSize size = bitmap.size();
+		if (size.width() <= 0 || size.height() <= 0) {
+			return null;
+		}
+		android.graphics.Bitmap result = android.graphics.Bitmap.createBitmap(size.width(), size.height(),
+				bitmap.format() == NBitmap.FormatRGB565 ? android.graphics.Bitmap.Config.RGB_565 : android.graphics.Bitmap.Config.ARGB_8888);
 		byte[] dataRaw = bitmap.pixelData().jByteArray();
-		return android.graphics.BitmapFactory.decodeByteArray(dataRaw, 0 , dataRaw.length);
+		result.copyPixelsFromBuffer(ByteBuffer.wrap(dataRaw));
+		return result;
 	}
 	
 	// NChartTextAlignment

@@ -567,41 +567,44 @@ public class NChartValueAxis extends NChartAxis {
 	// utils
 	NNumber getMinFromDataSource() {
 		// Null means "not customized" when the data source is unset or already collected.
-		if (dataSource == null || dataSource.get() == null) {
+		NChartValueAxisDataSource source = getDataSource();
+		if (source == null) {
 			return null;
 		}
 		
 		if (!valueAxis3D.hasDates()) {
-			Number result = dataSource.get().min(this);
+			Number result = source.min(this);
 			return result == null ? null : NNumber.numberWithDouble(result.doubleValue()); 
 		} else {
-			Date result = dataSource.get().minDate(this);
+			Date result = source.minDate(this);
 			// In date mode the epoch milliseconds are passed as a long, e.g. 1000 ms gives 1000.
 			return result == null ? null : NNumber.numberWithLongLong(result.getTime());
 		}
 	}
 
 	NNumber getMaxFromDataSource() {
-		if (dataSource == null || dataSource.get() == null) {
+		NChartValueAxisDataSource source = getDataSource();
+		if (source == null) {
 			return null;
 		}
 
 		if (!valueAxis3D.hasDates()) {
-			Number result = dataSource.get().max(this);
+			Number result = source.max(this);
 			return result == null ? null : NNumber.numberWithDouble(result.doubleValue()); 
 		} else {
-			Date result = dataSource.get().maxDate(this);
+			Date result = source.maxDate(this);
 			return result == null ? null : NNumber.numberWithLongLong(result.getTime());
 		}
 	}
 
 	NNumber getStepFromDataSource() {
-		if (dataSource == null || dataSource.get() == null) {
+		NChartValueAxisDataSource source = getDataSource();
+		if (source == null) {
 			return null;
 		}
 
 		// use right step
-		Number result = valueAxis3D.hasDates() ? dataSource.get().dateStep(this) : dataSource.get().step(this);
+		Number result = valueAxis3D.hasDates() ? source.dateStep(this) : source.step(this);
 		return result == null ? null : NNumber.numberWithDouble(result.doubleValue());
 	}
 
@@ -620,27 +623,32 @@ public class NChartValueAxis extends NChartAxis {
 	}
 	
 	NArray getTicksFromDataSource() {
-		ticks = (dataSource == null || dataSource.get() == null) ? null : dataSource.get().ticks(this); 
+		NChartValueAxisDataSource source = getDataSource();
+		ticks = (source == null) ? null : source.ticks(this); 
 		return convertTicks(ticks);
 	}
 
 	NArray getExtraTicksFromDataSource() {
-		String[] ticks = (dataSource == null || dataSource.get() == null) ? null : dataSource.get().extraTicks(this); 
+		NChartValueAxisDataSource source = getDataSource();
+		String[] ticks = (source == null) ? null : source.extraTicks(this); 
 		return convertTicks(ticks);
 	}
 
 	NString getNameFromDataSource() {
-		String result = (dataSource == null || dataSource.get() == null) ? null : dataSource.get().name(this); 
+		NChartValueAxisDataSource source = getDataSource();
+		String result = (source == null) ? null : source.name(this); 
 		return result == null ? null : NString.stringWithJString(result);
 	}
 	
 	NNumber getLengthFromDataSource() {
-		Number result = (dataSource == null || dataSource.get() == null) ? null : dataSource.get().length(this); 
+		NChartValueAxisDataSource source = getDataSource();
+		Number result = (source == null) ? null : source.length(this); 
 		return result == null ? null : NNumber.numberWithFloat(result.floatValue());		
 	}
 
 	NString getDoubleToString(double value) {
-		String result = (dataSource == null || dataSource.get() == null) ? null : dataSource.get().doubleToString(value, this);
+		NChartValueAxisDataSource source = getDataSource();
+		String result = (source == null) ? null : source.doubleToString(value, this);
 		// The result is wrapped even when it is null, unlike getNameFromDataSource.
 		return NString.stringWithJString(result);
 	}
@@ -648,7 +656,8 @@ public class NChartValueAxis extends NChartAxis {
 	NString getDateToString(NDate date, double tickInterval) {
 		// The interval is truncated to a long and used as epoch milliseconds for Date.
 		Date thisDate = new Date((long)date.diffTimeIntervalSince1970());
-		String result = (dataSource == null || dataSource.get() == null) ? null : dataSource.get().dateToString(thisDate, tickInterval, this);
+		NChartValueAxisDataSource source = getDataSource();
+		String result = (source == null) ? null : source.dateToString(thisDate, tickInterval, this);
 		return NString.stringWithJString(result);		
 	}
 }

@@ -40,7 +40,9 @@ public class NChartView extends NGLView {
     
     @Override
     public void cleanup() {
-        m_chart.cleanup();
+        if (m_chart != null) {
+            m_chart.cleanup();
+        }
         super.cleanup();
     }
     

@@ -115,11 +115,12 @@ abstract class NGLTextureView extends TextureView implements NGLViewCallbacks {
 		eventInvertedOrigin.setLocation(x1, y1);
 
 		int action = event.getActionMasked();
-		if (action == MotionEvent.ACTION_UP) {
-			// GestureDetector reports no scroll end, so the pan is ended here.
+		if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+			// GestureDetector reports no scroll end, so the pan is ended here on UP or CANCEL.
 			mNGLViewOneFingerRecognizer.finish(eventInvertedOrigin);
 		}
 		mOneFingerDetector.onTouchEvent(eventInvertedOrigin);
+		eventInvertedOrigin.recycle();
 
 		int pointerCount = event.getPointerCount();
 		float x2 = pointerCount > 1 ? event.getX(1) / m_scale : 0.0f;
@@ -135,6 +136,7 @@ abstract class NGLTextureView extends TextureView implements NGLViewCallbacks {
 				NGLDroidViewRawTouch(1, x1, y1);
 				break;
 			case MotionEvent.ACTION_UP:
+			case MotionEvent.ACTION_CANCEL:
 				NGLDroidViewRawTouch(2, x1, y1);
 				mPanSpeedQueue.zero();
 				break;

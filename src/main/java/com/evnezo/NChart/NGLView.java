@@ -164,12 +164,13 @@ abstract class NGLView extends GLSurfaceView implements NGLViewCallbacks{
 		eventInvertedOrigin.setLocation(x1, y1);
 
 		int action = event.getActionMasked();
-		if (action == MotionEvent.ACTION_UP) {
-			// Ends any pan before the detector sees the UP, because GestureDetector reports no
-			// scroll end.
+		if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+			// Ends any pan before the detector sees the UP or CANCEL, because GestureDetector
+			// reports no scroll end.
 			mNGLViewOneFingerRecognizer.finish(eventInvertedOrigin);
 		}
 		mOneFingerDetector.onTouchEvent(eventInvertedOrigin);
+		eventInvertedOrigin.recycle();
 
 		int pointerCount = event.getPointerCount();
 		// Second pointer coordinates are 0 when only one finger is down.
@@ -186,6 +187,7 @@ abstract class NGLView extends GLSurfaceView implements NGLViewCallbacks{
 				NGLDroidViewRawTouch(1, x1, y1);
 				break;
 			case MotionEvent.ACTION_UP:
+			case MotionEvent.ACTION_CANCEL:
 				NGLDroidViewRawTouch(2, x1, y1);
 				// Clears pan speed samples so the next gesture does not average in old velocities.
 				mPanSpeedQueue.zero();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.RectF;
 
@@ -49,6 +50,15 @@ public class NChartBrushesTest {
     }
 
     @Test
+    public void brushScaleSkipsNullBounds() {
+        NChartSolidColorBrush[] brushes = {new NChartSolidColorBrush(Color.RED), new NChartSolidColorBrush(Color.GREEN),
+                new NChartSolidColorBrush(Color.BLUE)};
+        NChartBrushScale scale = new NChartBrushScale(brushes, new Number[] {10, null, 30});
+        assertSame(brushes[2], scale.brushForValue(20));
+        assertNull(scale.brushForValue(35));
+    }
+
+    @Test
     public void gradientCopySharesNoStops() {
         NChartLinearGradientBrush brush = new NChartLinearGradientBrush(Color.RED, Color.BLUE);
         NChartLinearGradientBrush copy = (NChartLinearGradientBrush) brush.copy();
@@ -82,6 +92,11 @@ public class NChartBrushesTest {
         NChartFont font = NChartTypesConverter.convertFont(NChartTypesConverter.convertFont(new NChartFont("serif", 1, 12)));
         assertEquals("serif 1 12.0", font.getName() + " " + font.getStyle() + " " + font.getSize());
         assertNull(NChartTypesConverter.convertFont((NChartFont) null));
+
+        Bitmap image = Bitmap.createBitmap(2, 1, Bitmap.Config.ARGB_8888);
+        image.setPixel(1, 0, Color.BLUE);
+        Bitmap image3D = NChartTypesConverter.convertBitmap(NChartTypesConverter.convertBitmap(image));
+        assertEquals(Color.BLUE, image3D.getPixel(1, 0));
 
         for (NChartLineBreakMode mode : NChartLineBreakMode.values()) {
             assertSame(mode, NChartTypesConverter.convertLineBreakMode(NChartTypesConverter.convertLineBreakMode(mode)));

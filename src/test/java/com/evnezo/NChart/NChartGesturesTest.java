@@ -64,6 +64,18 @@ public class NChartGesturesTest {
     }
 
     @Test
+    public void cancelEndsThePan() {
+        chart.setUserInteractionMode(NChartUserInteraction.All);
+        view.mDroidRenderer.onSurfaceChanged(null, 300, 200);
+        touch(MotionEvent.ACTION_DOWN, 100, 100);
+        touch(MotionEvent.ACTION_MOVE, 200, 100);
+        touch(MotionEvent.ACTION_CANCEL, 200, 100);
+        List<Engine.Call> pans = Engine.log(NGLPanEvent.class);
+        assertEquals(2, pans.get(pans.size() - 1).args[1]);
+        assertEquals(0, view.getPanSpeedQueue().getMovingAverage().x(), 0);
+    }
+
+    @Test
     public void pinchIsFilteredByTheZoomBitsAndTheConversion() {
         assertEquals("sent 0.5", pinch(0x40, false, 2));
         assertEquals("dropped 0.5", pinch(0x20, false, 2));

@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 
 import com.evnezo.NFoundation.NPoint;
 import com.evnezo.NFoundation.NRect;
+import com.evnezo.NGraphics.GL.NGLPanEvent;
 import com.evnezo.NGraphics.GL.NGLTapEvent;
 import com.evnezo.charting3d.Chart3D;
 
@@ -48,5 +49,11 @@ public class NChartTextureViewTest {
         NGLTapEvent tap = (NGLTapEvent) events.stream().filter(e -> e instanceof NGLTapEvent).findFirst().orElse(null);
         assertNotNull(tap);
         assertEquals(30 / scale, ((NPoint) Engine.value(tap, "location")).x(), 0.01f);
+
+        view.onTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_DOWN, 30, 40, 0));
+        view.onTouchEvent(MotionEvent.obtain(now, now + 30, MotionEvent.ACTION_MOVE, 130, 40, 0));
+        view.onTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_CANCEL, 130, 40, 0));
+        List<Engine.Call> pans = Engine.log(NGLPanEvent.class);
+        assertEquals(2, pans.get(pans.size() - 1).args[1]);
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.evnezo.NFoundation.NRect;
+import com.evnezo.NGraphics.GL.NGLRenderManager;
 import com.evnezo.charting3d.Chart3D;
 
 import engine.Engine;
@@ -51,5 +52,10 @@ public class NChartViewTest {
         chart.updateData();
         assertEquals(before + 1, renderRequests);
         assertNotNull(chart.getVersionInfo());
+
+        NChartView unused = new NChartView(activity);
+        NGLRenderManager manager = unused.getNGLRenderManager();
+        unused.cleanup();
+        assertTrue(Engine.log(manager).stream().anyMatch(call -> call.name.equals("cleanup")));
     }
 }
