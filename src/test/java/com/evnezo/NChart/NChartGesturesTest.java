@@ -61,12 +61,7 @@ public class NChartGesturesTest {
         assertEquals(1, taps.size());
         NPoint location = (NPoint) Engine.value(taps.get(0), "location");
         assertEquals("5.0,75.0", location.x() + "," + location.y());
-    }
 
-    @Test
-    public void cancelEndsThePan() {
-        chart.setUserInteractionMode(NChartUserInteraction.All);
-        view.mDroidRenderer.onSurfaceChanged(null, 300, 200);
         touch(MotionEvent.ACTION_DOWN, 100, 100);
         touch(MotionEvent.ACTION_MOVE, 200, 100);
         touch(MotionEvent.ACTION_CANCEL, 200, 100);
