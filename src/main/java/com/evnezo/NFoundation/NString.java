@@ -64,7 +64,7 @@ public class NString extends NObject
 	
 	public native String jString();
 	
-	public native NString stringByAppendingString(NString searchString);	
+	public native NString stringByAppendingString(NString aString);	
 	public native NString substringFromIndex(int index);
 	public native NString substringToIndex(int index);
 	public native NString substringWithRange(NRange range);
