@@ -99,7 +99,7 @@ public class Chart3DPointState extends NObject {
     public native float floatY();
     public native double doubleY();
     public native NDate dateY();
-    public native void setIntY(int x);
+    public native void setIntY(int y);
     public native void setFloatY(float y);
     public native void setDoubleY(double y);
     public native void setDateY(NDate y);
