@@ -17,7 +17,7 @@ public class NGLRenderTree extends NGLSprite {
 	 */
 	public native boolean prepareScene(float delta);
 	public native void renderScene();
-	public native void setPerspective(float fovy, float aspectRatio, float mainClip, float farClip);
+	public native void setPerspective(float fovy, float aspectRatio, float nearClip, float farClip);
 	/**
 	 * Parameter order is left, right, top, bottom, then near and far. This differs from the left,
 	 * right, bottom, top order of glFrustum and glOrtho, so check the order when porting calls.
