@@ -31,7 +31,7 @@ abstract class NGLView extends GLSurfaceView implements NGLViewCallbacks{
 	private GestureDetector 				mOneFingerDetector;
 
 	private NGLViewOneFingerRecognizer 		mNGLViewOneFingerRecognizer;
-	private NGLViewTwoFingerRecognizer 		mNGLVIEWTwoFingerRecognizer;
+	private NGLViewTwoFingerRecognizer 		mNGLViewTwoFingerRecognizer;
 
 	private SpeedQueue 						mPanSpeedQueue;
 
@@ -206,8 +206,8 @@ abstract class NGLView extends GLSurfaceView implements NGLViewCallbacks{
 		mNGLViewOneFingerRecognizer = new NGLViewOneFingerRecognizer(this);
 		mOneFingerDetector = new GestureDetector(getContext(), mNGLViewOneFingerRecognizer);
 
-		mNGLVIEWTwoFingerRecognizer = new NGLViewTwoFingerRecognizer(this);
-		mTwoFingerDetector = new NGLSlimScaleRecognizer(getContext(), mNGLVIEWTwoFingerRecognizer);
+		mNGLViewTwoFingerRecognizer = new NGLViewTwoFingerRecognizer(this);
+		mTwoFingerDetector = new NGLSlimScaleRecognizer(getContext(), mNGLViewTwoFingerRecognizer);
 	}
 
 	void onSurfaceCreated()
