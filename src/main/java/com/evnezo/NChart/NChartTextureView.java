@@ -109,25 +109,25 @@ public class NChartTextureView extends NGLTextureView {
     float tAngle = 0.f;
     int uiMode = getChart().getUserInteractionMode();
     // user interaction mode bit flags
-    boolean isPan = (uiMode & 0x40) != 0;
-    boolean isHorizontal = (uiMode & 0x20) != 0;
-    boolean isVertical = (uiMode & 0x10) != 0;
+    boolean isProportional = (uiMode & NChartUserInteraction.ProportionalZoom) != 0;
+    boolean isHorizontal = (uiMode & NChartUserInteraction.HorizontalZoom) != 0;
+    boolean isVertical = (uiMode & NChartUserInteraction.VerticalZoom) != 0;
     
     // When zoom conversion is on and exactly one two-finger mode is allowed, its fixed angle is
-    // used: pan 1, horizontal 0, vertical 2. Mixed modes keep the gesture angle.
+    // used: proportional 1, horizontal 0, vertical 2. Mixed modes keep the gesture angle.
     if (numOfTouches == 2) {
       boolean shouldDetectAngle = true;
       if (getChart().shouldConvertZoomToAllowed()) {
-        if (!isPan && !isHorizontal && !isVertical) {
+        if (!isProportional && !isHorizontal && !isVertical) {
           return; // no two fingers interaction allowed
         } else {
-          if (isPan && !isHorizontal && !isVertical) {
+          if (isProportional && !isHorizontal && !isVertical) {
             tAngle = 1.f;
             shouldDetectAngle = false;
-          } else if (!isPan && isHorizontal && !isVertical) {
+          } else if (!isProportional && isHorizontal && !isVertical) {
             tAngle = 0.f;
             shouldDetectAngle = false;
-          } else if (!isPan && !isHorizontal && isVertical) {
+          } else if (!isProportional && !isHorizontal && isVertical) {
             tAngle = 2.f;
             shouldDetectAngle = false;
           }
@@ -139,17 +139,17 @@ public class NChartTextureView extends NGLTextureView {
       }
     }
     
-    // Codes 1 and 4 need the pan bit, 2 the horizontal bit and 3 the vertical bit; 0 is always
+    // Codes 1 and 4 need the proportional bit, 2 the horizontal bit and 3 the vertical bit; 0 is always
     // dropped and other codes pass through.
     int zoomDirection = getChart().getChart3D().zoomDirectionForAngle(tAngle);
     
     // zoom direction codes reported by the native chart
     switch (zoomDirection) {
     case 0: return;
-    case 1: if (!isPan) return; break;
+    case 1: if (!isProportional) return; break;
     case 2: if (!isHorizontal) return; break;
     case 3: if (!isVertical) return; break;
-    case 4: if (!isPan) return; break;
+    case 4: if (!isProportional) return; break;
     }
     
     NGLDirectionalZoomEvent event = NGLDirectionalZoomEvent.directionalZoomEvent(location, phase, numOfTouches, scale, velocity, tAngle);
@@ -179,14 +179,14 @@ public class NChartTextureView extends NGLTextureView {
     // For a move, bit 2 allows X and bit 1 allows Y; for an expand, bits 8 and 4. && binds tighter
     // than ||. A disallowed axis has its translation zeroed, and its velocity too unless in wheel
     // mode.
-    if (m_isMove && ((getChart().getUserInteractionMode() & 2) == 0) || 
-        !m_isMove && ((getChart().getUserInteractionMode() & 8) == 0)) {
+    if (m_isMove && ((getChart().getUserInteractionMode() & NChartUserInteraction.HorizontalMove) == 0) || 
+        !m_isMove && ((getChart().getUserInteractionMode() & NChartUserInteraction.HorizontalRotate) == 0)) {
       tTranslation = new NPoint(0, tTranslation.y());      
       if (!getChart().getChart3D().isInWheelMode()) tVelocity = new NPoint(0, tVelocity.y());
     }
     
-    if (m_isMove && ((getChart().getUserInteractionMode() & 1) == 0) || 
-        !m_isMove && ((getChart().getUserInteractionMode() & 4) == 0)) {
+    if (m_isMove && ((getChart().getUserInteractionMode() & NChartUserInteraction.VerticalMove) == 0) || 
+        !m_isMove && ((getChart().getUserInteractionMode() & NChartUserInteraction.VerticalRotate) == 0)) {
       tTranslation = new NPoint(tTranslation.x(), 0);
       if (!getChart().getChart3D().isInWheelMode()) tVelocity = new NPoint(tVelocity.x(), 0);
     }

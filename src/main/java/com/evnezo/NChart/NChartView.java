@@ -84,9 +84,9 @@ public class NChartView extends NGLView {
         int uiMode = getChart().getUserInteractionMode(); 
         // The interaction mode is a bit set. These three bits allow proportional, horizontal and
         // vertical zoom.
-        boolean proportionalMode = (uiMode & 0x40) != 0;
-        boolean horizontalMode = (uiMode & 0x20) != 0;
-        boolean verticalMode = (uiMode & 0x10) != 0;
+        boolean proportionalMode = (uiMode & NChartUserInteraction.ProportionalZoom) != 0;
+        boolean horizontalMode = (uiMode & NChartUserInteraction.HorizontalZoom) != 0;
+        boolean verticalMode = (uiMode & NChartUserInteraction.VerticalZoom) != 0;
 
         // Only a two-finger pinch sets an angle. Any other touch count keeps tAngle at 0.
         if (_numOfTouches == 2) {
@@ -174,15 +174,15 @@ public class NChartView extends NGLView {
 
         // Bits 2 (move) and 8 (otherwise) allow x; bits 1 and 4 allow y. A disallowed axis loses
         // its translation. Its velocity is kept only in wheel mode.
-        if (((m_isMove && (getChart().getUserInteractionMode() & 2) == 0)) ||
-                ((!m_isMove && (getChart().getUserInteractionMode() & 8) == 0))) {
+        if (((m_isMove && (getChart().getUserInteractionMode() & NChartUserInteraction.HorizontalMove) == 0)) ||
+                ((!m_isMove && (getChart().getUserInteractionMode() & NChartUserInteraction.HorizontalRotate) == 0))) {
             tTranslation = new NPoint(0, tTranslation.y());
             if (!getChart().getChart3D().isInWheelMode()) {
                 tVelocity = new NPoint(0, tVelocity.y());
             }
         }
-        if (((m_isMove && (getChart().getUserInteractionMode() & 1) == 0)) ||
-                ((!m_isMove && (getChart().getUserInteractionMode() & 4) == 0))) {
+        if (((m_isMove && (getChart().getUserInteractionMode() & NChartUserInteraction.VerticalMove) == 0)) ||
+                ((!m_isMove && (getChart().getUserInteractionMode() & NChartUserInteraction.VerticalRotate) == 0))) {
             tTranslation = new NPoint(tTranslation.x(), 0);
             if (!getChart().getChart3D().isInWheelMode()) {
                 tVelocity = new NPoint(tVelocity.x(), 0);
