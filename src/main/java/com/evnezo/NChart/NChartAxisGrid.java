@@ -75,8 +75,7 @@ public class NChartAxisGrid extends NChartObject {
                 // Non-solid brushes are dropped, so the native list can be shorter than this array
                 // and alternation follows the filtered order.
                 if (brush != null && brush instanceof NChartSolidColorBrush) {
-                    NChartSolidColorBrush solidBrush = (NChartSolidColorBrush) brush;
-                    ibg.addObject(solidBrush.getBrush3D());
+                    ibg.addObject(brush.getBrush3D());
                 }
             }
             chart3DAxisGrid.setInterlacedBackground(ibg);

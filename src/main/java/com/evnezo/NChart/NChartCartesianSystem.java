@@ -295,8 +295,7 @@ public class NChartCartesianSystem extends NChartCoordSystem
 
     public NChartVector3 getAxesIntersectionValue() {
         // Each component is cast to float before building the vector.
-        NChartVector3 result = new NChartVector3((float)cartesianSystem3D.axesIntersectionValueX(), (float)cartesianSystem3D.axesIntersectionValueY(), (float)cartesianSystem3D.axesIntersectionValueZ());
-        return result;
+        return new NChartVector3((float)cartesianSystem3D.axesIntersectionValueX(), (float)cartesianSystem3D.axesIntersectionValueY(), (float)cartesianSystem3D.axesIntersectionValueZ());
     }
 
     public void setAxesIntersectionValue(NChartVector3 value) {
@@ -305,8 +304,7 @@ public class NChartCartesianSystem extends NChartCoordSystem
     }
 
     public NChartVector3 getSAxesIntersectionValue() {
-        NChartVector3 result = new NChartVector3((float)cartesianSystem3D.sAxesIntersectionValueX(), (float)cartesianSystem3D.sAxesIntersectionValueY(), (float)cartesianSystem3D.sAxesIntersectionValueZ());
-        return result;
+        return new NChartVector3((float)cartesianSystem3D.sAxesIntersectionValueX(), (float)cartesianSystem3D.sAxesIntersectionValueY(), (float)cartesianSystem3D.sAxesIntersectionValueZ());
     }
 
     public void setSAxesIntersectionValue(NChartVector3 value) {

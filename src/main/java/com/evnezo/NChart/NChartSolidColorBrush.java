@@ -35,8 +35,7 @@ public class NChartSolidColorBrush extends NChartBrush {
     setBrush3D(NWSolidColorBrush.solidColorBrush());
     
     NWSolidColorBrush solidBrush3D = (NWSolidColorBrush) getBrush3D();
-    int color_ = NChartTypesConverter.convertColor(solidBrush3D.color()); 
-    setColor(color_);
+    setColor(NChartTypesConverter.convertColor(solidBrush3D.color()));
   }
   
   /**

@@ -64,9 +64,7 @@ public class NChartTextureBrush extends NChartBrush {
   @Override
   public NChartBrush copy() {
     // The copy carries only the image; background color and position are not copied.
-    NChartBrush copy = new NChartTextureBrush(this.getImage());
-    
-    return copy;
+    return new NChartTextureBrush(this.getImage());
   }
 
   /**
