@@ -316,8 +316,8 @@ public class NChart {
         // Only a Bezier interpolator supplies a control point. Any other interpolator, null
         // included, falls back to the overload without one.
         if (interpolator instanceof NChartBezierInterpolator) {
-            NChartBezierInterpolator interpolator_bezier = (NChartBezierInterpolator) interpolator;
-            this.chart3D.setHorizontalRotationAngleAnimatedWithInterpolator(angle, duration, delay, interpolator_bezier.getControlPoint());
+            NChartBezierInterpolator bezierInterpolator = (NChartBezierInterpolator) interpolator;
+            this.chart3D.setHorizontalRotationAngleAnimatedWithInterpolator(angle, duration, delay, bezierInterpolator.getControlPoint());
         } else {
             this.chart3D.setHorizontalRotationAngleAnimatedWithInterpolator(angle, duration, delay);
         }
@@ -345,8 +345,8 @@ public class NChart {
 
     public void rotateVerticallyToAngle(float angle, float duration, float delay, NChartInterpolator interpolator) {
         if (interpolator instanceof NChartBezierInterpolator) {
-            NChartBezierInterpolator interpolator_bezier = (NChartBezierInterpolator) interpolator;
-            this.chart3D.setVerticalRotationAngleAnimatedWithInterpolator(angle, duration, delay, interpolator_bezier.getControlPoint());
+            NChartBezierInterpolator bezierInterpolator = (NChartBezierInterpolator) interpolator;
+            this.chart3D.setVerticalRotationAngleAnimatedWithInterpolator(angle, duration, delay, bezierInterpolator.getControlPoint());
         } else {
             this.chart3D.setVerticalRotationAngleAnimatedWithInterpolator(angle, duration, delay);
         }

@@ -49,11 +49,11 @@ public class NChartLinearGradientBrush extends NChartGradientBrush {
 		NChartLinearGradientBrush c = new NChartLinearGradientBrush();
 		// With no stops, the copy keeps the new native brush's default stops.
 		if (getGradientStops().length > 0) {
-			NChartGradientBrushStop[] newe = new NChartGradientBrushStop[getGradientStops().length];
+			NChartGradientBrushStop[] stops = new NChartGradientBrushStop[getGradientStops().length];
 			for (int i = 0, n = getGradientStops().length; i < n; i++) {
-				newe[i] = getGradientStops()[i].copy();
+				stops[i] = getGradientStops()[i].copy();
 			}
-			c.setGradientStops(newe);
+			c.setGradientStops(stops);
 		}
 		// Endpoints are copied after the stops so both land on the new native brush.
 		c.setStartPoint(getStartPoint());
